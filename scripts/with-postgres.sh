@@ -40,6 +40,4 @@ as_owner "$bin/createdb" -h "$dir" -p "$port" -U postgres exsa
 export EXSA_JDBC_URL="jdbc:postgresql://localhost:$port/exsa"
 export EXSA_JDBC_USER=postgres
 export EXSA_JDBC_PASSWORD="$password"
-status=0
-"$@" || status=$?
-exit $status
+"$@"

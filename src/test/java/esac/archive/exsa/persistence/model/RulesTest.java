@@ -5,13 +5,12 @@ import static esac.archive.exsa.persistence.model.Database.key;
 import static esac.archive.exsa.persistence.model.Database.refused;
 import static esac.archive.exsa.persistence.model.Database.tx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
@@ -122,10 +121,14 @@ class RulesTest {
 					.forEach(em::persist);
 		});
 		tx(em -> {
-			assertEquals(key, em.find(MepcAnalysis.class, key).getMepcExposure().getMepcExposureOid());
-			assertEquals(key, em.find(GspcAnalysis.class, key).getGspcExposure().getGspcExposureOid());
-			assertTrue(em.find(MepcExposure.class, other).getMepcAnalysises().isEmpty());
-			assertNotNull(em.find(GspcExposure.class, key).getGspcAnalysises().iterator().next());
+			MepcAnalysis mepc = em.find(MepcAnalysis.class, key);
+			assertEquals(key, mepc.getMepcExposure().getMepcExposureOid());
+			assertEquals(Set.of(mepc), em.find(MepcExposure.class, key).getMepcAnalysises());
+			assertEquals(Set.of(), em.find(MepcExposure.class, other).getMepcAnalysises());
+			GspcAnalysis gspc = em.find(GspcAnalysis.class, key);
+			assertEquals(key, gspc.getGspcExposure().getGspcExposureOid());
+			assertEquals(Set.of(gspc), em.find(GspcExposure.class, key).getGspcAnalysises());
+			assertEquals(Set.of(), em.find(GspcExposure.class, other).getGspcAnalysises());
 		});
 	}
 }
