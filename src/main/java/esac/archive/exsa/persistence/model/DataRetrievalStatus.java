@@ -45,7 +45,7 @@ public class DataRetrievalStatus  implements Serializable {
        this.dataRetrievalLogs = dataRetrievalLogs;
     }
    
-     @SequenceGenerator(name="generator", sequenceName="controls.data_retrieval_log_oid_seq")
+     @SequenceGenerator(name="generator", sequenceName="controls.data_retrieval_status_oid_seq")
      @Id 
      @GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
     

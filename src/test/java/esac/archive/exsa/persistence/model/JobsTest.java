@@ -46,7 +46,8 @@ class JobsTest {
 				assertTrue(tables.containsAll(List.of("exsa.exposure", "exsa.mepc_analysis",
 						"exsa.hgls_catalog_product", "controls.user", "controls.data_retrieval_log")));
 				assertEquals(Set.of("access_log_oid_seq", "query_log_oid_seq", "stats_group_oid_seq",
-						"data_retrieval_log_oid_seq", "origin_oid_seq", "user_oid_seq"),
+						"data_retrieval_log_oid_seq", "data_retrieval_status_oid_seq", "origin_oid_seq",
+						"user_oid_seq"),
 						new HashSet<>(em.createNativeQuery("select sequence_name from information_schema.sequences"
 								+ " where sequence_schema = ?1").setParameter(1, "controls").getResultList()));
 				em.persist(new Fov(1));
