@@ -15,7 +15,7 @@ import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on: uniqueness, required columns, numeric bounds, cascades, keys. */
+/** The mapping rules: uniqueness, required columns, numeric bounds, cascades, keys. */
 class RulesTest {
 
 	@Test

@@ -25,8 +25,8 @@ import javax.persistence.Persistence;
 
 import org.junit.jupiter.api.Test;
 
-/** One test for each job of the entity model, stored in one EntityManager and read in another. */
-class JobsTest {
+/** Stores each part of the entity model in one EntityManager and reads it back in another. */
+class StoreAndReadTest {
 
 	@Test
 	void openingTheUnitCreatesTheSchemaAndKeepsItsRows() throws Exception {
